@@ -1,0 +1,46 @@
+package com.sample.android.trivialdrivesample.ui;
+
+import air.ydk.game.QHMFKP.R;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sample.android.trivialdrivesample.GameViewModel;
+import com.sample.android.trivialdrivesample.TrivialDriveApplication;
+
+public class GameFragment extends Fragment {
+    private final String TAG = GameFragment.class.getSimpleName();
+    private GameViewModel gameViewModel;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Log.v(TAG, "onViewCreated");
+
+        // Setup the view model using the factory
+        GameViewModel.GameViewModelFactory factory = new GameViewModel.GameViewModelFactory(
+                ((TrivialDriveApplication) getActivity().getApplication())
+                        .appContainer.trivialDriveRepository);
+
+        // Scoping the provider to this fragment keeps one GameViewModel across configuration
+        // changes, and the factory hands it the repository.
+        gameViewModel = new ViewModelProvider(this, factory).get(GameViewModel.class);
+
+        getResources().obtainTypedArray(R.array.gas_tank_images);
+    }
+
+    /**
+     * Calling this before onViewCreated has run would dereference a null gameViewModel.
+     */
+    public void drive() {
+        Log.d(TAG, "Drive");
+        gameViewModel.drive();
+    }
+
+    public void purchase(View view) {
+    }
+}
