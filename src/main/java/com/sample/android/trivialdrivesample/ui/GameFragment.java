@@ -4,7 +4,9 @@ import air.ydk.game.QHMFKP.R;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +17,11 @@ import com.sample.android.trivialdrivesample.TrivialDriveApplication;
 public class GameFragment extends Fragment {
     private final String TAG = GameFragment.class.getSimpleName();
     private GameViewModel gameViewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new View(getContext());
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

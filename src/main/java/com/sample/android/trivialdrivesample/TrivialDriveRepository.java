@@ -1,0 +1,5 @@
+package com.sample.android.trivialdrivesample;
+
+public class TrivialDriveRepository {
+    int gasTankLevel = 2;
+}
