@@ -37,7 +37,7 @@ public class GameFragment extends Fragment {
         // changes, and the factory hands it the repository.
         gameViewModel = new ViewModelProvider(this, factory).get(GameViewModel.class);
 
-        getResources().obtainTypedArray(R.array.gas_tank_images);
+        getResources().obtainTypedArray(R.array.gas_tank_images).recycle();
     }
 
     /**
